@@ -1,0 +1,6 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.util;
+
+public interface RandomSource {
+	int m_188503_(int bound);
+}

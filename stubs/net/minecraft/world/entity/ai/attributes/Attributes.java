@@ -1,0 +1,7 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("generic.max_health");
+	public static final Attribute f_22279_ = new Attribute("generic.movement_speed");
+}

@@ -1,0 +1,11 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public record BlockState(Block block) {
+	public Block m_60734_() { return block; }
+	public Material m_60767_() { return block.properties.material; }
+	public boolean m_60713_(Block block) { return this.block == block; }
+}
