@@ -18,7 +18,11 @@ public class OreFeature extends Feature<OreConfiguration> {
 		for (int i = 0; i < 125 && placed < context.m_159778_().size(); i++) {
 			BlockPos pos = context.m_159777_().m_7918_(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2);
 			for (OreConfiguration.TargetBlockState target : context.m_159778_().targetStates()) {
-				if (target.target().m_213865_(level.m_8055_(pos), context.m_225041_())) { level.m_7731_(pos, target.state(), 2); placed++; break; }
+				if (target.target().m_213865_(level.m_8055_(pos), context.m_225041_())) {
+					level.m_7731_(pos, target.state(), 2);
+					placed++;
+					break;
+				}
 			}
 		}
 		return placed > 0;
