@@ -1,6 +1,6 @@
 // Forge 43 stand-in.
 package net.minecraftforge.common.util;
 
-// Forge's default teleporter keeps the entity's position, as this one does.
+// Forge's default teleporter keeps the entity where it stands; the stand-in's Entity.changeDimension only changes its level.
 public interface ITeleporter {
 }
