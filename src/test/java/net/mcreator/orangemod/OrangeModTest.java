@@ -180,8 +180,8 @@ class OrangeModTest {
 		assertEquals(16, placeOre(OrangeStoneFeature.CONFIGURED_FEATURE, ORANGE, Blocks.f_50069_, "orange_stone"));
 		assertEquals(16, placeOre(OrangeDirtFeature.CONFIGURED_FEATURE, ORANGE, Blocks.f_50069_, "orange_dirt"));
 		assertEquals(0, placeOre(OrangeDirtFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50069_, "orange_dirt"));
-		assertEquals(0, placeOre(OrangeLogFeature.CONFIGURED_FEATURE, ORANGE, Blocks.f_50069_, "orange_log"));
-		assertEquals(0, placeOre(OrangeLeavesFeature.CONFIGURED_FEATURE, ORANGE, Blocks.f_50069_, "orange_leaves"));
+		assertEquals(16, placeOre(OrangeLogFeature.CONFIGURED_FEATURE, ORANGE, Blocks.f_50069_, "orange_log"));
+		assertEquals(16, placeOre(OrangeLeavesFeature.CONFIGURED_FEATURE, ORANGE, Blocks.f_50069_, "orange_leaves"));
 	}
 
 	private static TreeConfiguration tree(Biome biome) {

@@ -3,6 +3,7 @@ package net.mcreator.orangemod.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.orangemod.init.OrangeModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -11,6 +12,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -22,6 +25,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 public class OrangeLeavesFeature extends OreFeature {
 	public static OrangeLeavesFeature FEATURE = null;
@@ -30,7 +34,9 @@ public class OrangeLeavesFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new OrangeLeavesFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("orange_mod:orange_leaves", FEATURE, new OreConfiguration(List.of(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("orange_mod:orange_leaves", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						((Block) OrangeModModBlocks.ORANGE_LEAVES.get()).m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("orange_mod:orange_leaves", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 				BiomeFilter.m_191561_()));
