@@ -2,7 +2,7 @@ package net.mcreator.orangemod.init;
 
 import net.mcreator.orangemod.item.OrangeBaconItem;
 import net.mcreator.orangemod.item.OrangeDimensionItem;
-import net.mcreator.orangemod.item.OrangiumChestplateItem;
+import net.mcreator.orangemod.item.OrangiumArmourItem;
 import net.mcreator.orangemod.item.OrangiumIngotItem;
 import net.mcreator.orangemod.item.RawOrangeiumItem;
 import net.mcreator.orangemod.item.TopazArmourArmorItem;
@@ -41,12 +41,12 @@ public class OrangeModModItems {
 	public static final RegistryObject<Item> ORANGE_PIG = REGISTRY.register("orange_pig_spawn_egg",
 			() -> new ForgeSpawnEggItem(OrangeModModEntities.ORANGE_PIG, -26368, -3573760, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> TOPAZ = REGISTRY.register("topaz", () -> new TopazItem());
-	public static final RegistryObject<Item> ORANGIUM_ARMOUR_HELMET = REGISTRY.register("orangium_armour_helmet", () -> new OrangiumChestplateItem.Helmet());
+	public static final RegistryObject<Item> ORANGIUM_ARMOUR_HELMET = REGISTRY.register("orangium_armour_helmet", () -> new OrangiumArmourItem.Helmet());
 	public static final RegistryObject<Item> ORANGIUM_ARMOUR_CHESTPLATE = REGISTRY.register("orangium_armour_chestplate",
-			() -> new OrangiumChestplateItem.Chestplate());
+			() -> new OrangiumArmourItem.Chestplate());
 	public static final RegistryObject<Item> ORANGIUM_ARMOUR_LEGGINGS = REGISTRY.register("orangium_armour_leggings",
-			() -> new OrangiumChestplateItem.Leggings());
-	public static final RegistryObject<Item> ORANGIUM_ARMOUR_BOOTS = REGISTRY.register("orangium_armour_boots", () -> new OrangiumChestplateItem.Boots());
+			() -> new OrangiumArmourItem.Leggings());
+	public static final RegistryObject<Item> ORANGIUM_ARMOUR_BOOTS = REGISTRY.register("orangium_armour_boots", () -> new OrangiumArmourItem.Boots());
 	public static final RegistryObject<Item> TOPAZ_TOOLS_SWORD = REGISTRY.register("topaz_tools_sword", () -> new TopazToolsSwordItem());
 	public static final RegistryObject<Item> TOPAZ_ARMOUR_ARMOR_HELMET = REGISTRY.register("topaz_armour_armor_helmet", () -> new TopazArmourArmorItem.Helmet());
 	public static final RegistryObject<Item> TOPAZ_ARMOUR_ARMOR_CHESTPLATE = REGISTRY.register("topaz_armour_armor_chestplate",

@@ -11,8 +11,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public abstract class OrangiumChestplateItem extends ArmorItem {
-	public OrangiumChestplateItem(EquipmentSlot slot, Item.Properties properties) {
+public abstract class OrangiumArmourItem extends ArmorItem {
+	public OrangiumArmourItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
@@ -48,25 +48,25 @@ public abstract class OrangiumChestplateItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	public static class Helmet extends OrangiumChestplateItem {
+	public static class Helmet extends OrangiumArmourItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
 	}
 
-	public static class Chestplate extends OrangiumChestplateItem {
+	public static class Chestplate extends OrangiumArmourItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
 	}
 
-	public static class Leggings extends OrangiumChestplateItem {
+	public static class Leggings extends OrangiumArmourItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
 	}
 
-	public static class Boots extends OrangiumChestplateItem {
+	public static class Boots extends OrangiumArmourItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
