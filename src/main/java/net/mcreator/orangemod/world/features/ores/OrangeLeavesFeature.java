@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -36,7 +35,7 @@ public class OrangeLeavesFeature extends OreFeature {
 		FEATURE = new OrangeLeavesFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("orange_mod:orange_leaves", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) OrangeModModBlocks.ORANGE_LEAVES.get()).m_49966_())), 16));
+						OrangeModModBlocks.ORANGE_LEAVES.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("orange_mod:orange_leaves", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 				BiomeFilter.m_191561_()));

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -35,9 +34,9 @@ public class TopazOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new TopazOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("orange_mod:topaz_ore", FEATURE, new OreConfiguration(List.of(
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) OrangeModModBlocks.TOPAZ_ORE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) OrangeModModBlocks.ORANGEGIUMORE.get()).m_49966_()),
-						((Block) OrangeModModBlocks.TOPAZ_ORE.get()).m_49966_())),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), OrangeModModBlocks.TOPAZ_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(OrangeModModBlocks.ORANGEGIUMORE.get().m_49966_()),
+						OrangeModModBlocks.TOPAZ_ORE.get().m_49966_())),
 				16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("orange_mod:topaz_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(64)),
